@@ -1,0 +1,4 @@
+package io.gitee.define.service;
+
+public interface IClientService {
+}
